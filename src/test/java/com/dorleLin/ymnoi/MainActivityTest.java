@@ -54,6 +54,11 @@ public class MainActivityTest {
         assertEquals(Html.fromHtml(html).toString(), text(R.id.textView1));
     }
 
+    private void assertAdBannerEnds(int layoutId) {
+        LinearLayout layout = (LinearLayout) activity.findViewById(layoutId);
+        assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
+    }
+
     private void press(int id, int times) {
         for (int i = 0; i < times; i++)
             activity.findViewById(id).performClick();
@@ -65,8 +70,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.play), text(R.id.button1));
         assertEquals(activity.getString(R.string.button2), text(R.id.button2));
         assertEquals(activity.getString(R.string.button3), text(R.id.button3));
-        LinearLayout layout = (LinearLayout) activity.findViewById(R.id.LinearLayout1);
-        assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
+        assertAdBannerEnds(R.id.LinearLayout1);
     }
 
     @Test
@@ -75,8 +79,7 @@ public class MainActivityTest {
             open(section);
             assertShows(section, 0);
             assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-            LinearLayout layout = (LinearLayout) activity.findViewById(R.id.LinearLayoutMain);
-            assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
+            assertAdBannerEnds(R.id.LinearLayoutMain);
         }
     }
 
