@@ -36,11 +36,14 @@ public class MainActivityTest {
         MainActivity.curtrop = 0;
         MainActivity.curegk = 0;
         MainActivity.where = 0;
+    }
+
+    private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private void open(int[] section) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         activity.findViewById(section[0]).performClick();
     }
 
@@ -66,6 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheMenuWithAnAdBanner() {
+        start();
         assertEquals(activity.getString(R.string.title), text(R.id.textViewTitle));
         assertEquals(activity.getString(R.string.play), text(R.id.button1));
         assertEquals(activity.getString(R.string.button2), text(R.id.button2));
