@@ -206,11 +206,11 @@ public class MainActivity extends Activity {
     	 t.setText(text1);
     	 
     	 if(butt1==1)
-    		 curpros++;
+    		 curpros=1;
     	 else if(butt2==1)
-    		 curtrop++;
+    		 curtrop=1;
     	 	else if(butt3==1)
-    	 		curegk++;
+    	 		curegk=1;
     }
     
     /**
@@ -226,7 +226,9 @@ public class MainActivity extends Activity {
     	if (Build.VERSION.SDK_INT >= 11) 
     		getActionBar().setDisplayHomeAsUpEnabled(true);
     	
-    	// Replacing the layout drops the old views, so a new AdView is added to this layout.
+    	// Replacing the layout drops the old views, so the old AdView is destroyed and a new one is
+    	// added to this layout.
+    	adView.destroy();
     	setContentView(R.layout.activity_hymns);
     	where = 1;
     	 adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
@@ -254,6 +256,7 @@ public class MainActivity extends Activity {
     	if (Build.VERSION.SDK_INT >= 11) 
     		getActionBar().setDisplayHomeAsUpEnabled(true);
     	
+    	adView.destroy();
     	setContentView(R.layout.activity_hymns);
     	where = 1;
     	adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
@@ -282,6 +285,7 @@ public class MainActivity extends Activity {
     	if (Build.VERSION.SDK_INT >= 11) 
     		getActionBar().setDisplayHomeAsUpEnabled(true);
     	
+    	adView.destroy();
     	setContentView(R.layout.activity_hymns);
     	where = 1;
     	
@@ -329,7 +333,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 	 // On the main menu, Back leaves for the home screen. On a text screen it starts MainActivity
-	 // again, and onCreate shows the menu.
+	 // again, where onCreate shows the menu, and finishes this one.
 	 if(where==0){	
 	    Intent setIntent = new Intent(Intent.ACTION_MAIN);
 	    setIntent.addCategory(Intent.CATEGORY_HOME);
@@ -342,6 +346,7 @@ public class MainActivity extends Activity {
 		 setIntent.addCategory(Intent.CATEGORY_HOME);
 		 setIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		 startActivity(setIntent);	
+		 finish();
 	 }
 	}
 

@@ -98,6 +98,10 @@ public class MainActivityTest {
             }
             press(R.id.button2, 1);
             assertShows(section, 0);
+            press(R.id.button2, 1);
+            open(section);
+            press(R.id.button2, 1);
+            assertShows(section, 1);
         }
     }
 
