@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
   	    adView.loadAd(adRequest);
     	set(curpros,hymns[0],th[0]);
     	TextView t = (TextView)findViewById(R.id.textView1); //find the view
-    	setFotns(t);
+    	setFonts(t);
     }
     
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
     	set(curtrop,troparia[0],tt[0]);
     	
     	TextView t = (TextView)findViewById(R.id.textView1); //find the view
-    	setFotns(t);
+    	setFonts(t);
     }
     
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -303,10 +303,10 @@ public class MainActivity extends Activity {
     	set(curegk,egkomia[0],te[0]);
     	
     	TextView t = (TextView)findViewById(R.id.textView1); //find the view
-    	setFotns(t);
+    	setFonts(t);
     }
     
-    private void setFotns(TextView t) {
+    private void setFonts(TextView t) {
 			Typeface font = Typeface.createFromAsset(getAssets(), "vusilli.ttf");
 			t.setTypeface(font);
 	}
