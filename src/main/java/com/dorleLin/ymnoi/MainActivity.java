@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
     	butt3 = 0;
     	
     	// getActionBar exists only from API 11, so the up arrow is skipped on older devices.
-    	if (Build.VERSION.SDK_INT >= 11) 
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) 
     		getActionBar().setDisplayHomeAsUpEnabled(true);
     	
     	// Replacing the layout drops the old views, so the old AdView is destroyed and a new one is
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
     	butt2 = 1;
     	butt3 = 0;	
     	
-    	if (Build.VERSION.SDK_INT >= 11) 
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) 
     		getActionBar().setDisplayHomeAsUpEnabled(true);
     	
     	adView.destroy();
@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
     	butt2 = 0;
     	butt3 = 1;	
     	
-    	if (Build.VERSION.SDK_INT >= 11) 
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) 
     		getActionBar().setDisplayHomeAsUpEnabled(true);
     	
     	adView.destroy();
