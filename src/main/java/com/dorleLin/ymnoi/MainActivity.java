@@ -169,9 +169,6 @@ public class MainActivity extends Activity {
     	TextView t = (TextView)findViewById(R.id.textView1); //find the view
     	t.setMovementMethod(ScrollingMovementMethod.getInstance());
     	t.scrollTo(0, 0);
-    	int sizepros= hymns.length;
-		int sizetrop= troparia.length;
-		int sizeegk= egkomia.length;
     		if(butt1==1 && curpros-1>0){
     			Title.setText(th[curpros-2]);
     			Spanned text1 = Html.fromHtml(hymns[curpros-2]);
